@@ -1,0 +1,8 @@
+package candle.kjr.util;
+
+/**
+ * Plain stand-in for the host console framework's ImageLoader. Loading images is UI work that the
+ * host owns and that is not rebuilt here; a Bundle only keeps this loader.
+ */
+public class ImageLoader {
+}
