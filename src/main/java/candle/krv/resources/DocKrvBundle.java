@@ -118,7 +118,7 @@ public class DocKrvBundle extends ResourceBundle implements Versioned
     
     public Object[][] _oM17()
     {
-        return new Object[][] {{"TABLE.KRVICDET.OBJECT","KRV IMAGE COPY DETAIL"},{"KRVICDET.ORIGINNODE","Node"},{"KRVICDET.TIMESTAMP","Timestamp"},{"KRVICDET.DB2NAME","Database Name"},{"KRVICDET.TSNAME","Table Space Name"},{"KRVICDET.STARTRBA","Active?"},{"KRVICDET.TIMESTMP","Timestamp"},{"KRVICDET.DSNUM","Dataset Number"},{"KRVICDET.ICTYPE","IC Type"},{"KRVICDET.STYPE","S Type"},{"KRVICDET.ICBKUP","ICBACKUP"},{"KRVICDET.DSN","Dataset Name"},{"KRVICDET.ICDISP","Dispositioin"},{"KRVICDET.VOLSER","VOLSER"},{"KRVICDET.FILESEQ","File Sequence Number"}};
+        return new Object[][] {{"TABLE.KRVICDET.OBJECT","KRV IMAGE COPY DETAIL"},{"KRVICDET.ORIGINNODE","Node"},{"KRVICDET.TIMESTAMP","Timestamp"},{"KRVICDET.DB2NAME","Database Name"},{"KRVICDET.TSNAME","Table Space Name"},{"KRVICDET.STARTRBA","Start RBA"},{"KRVICDET.TIMESTMP","Timestamp"},{"KRVICDET.DSNUM","Dataset Number"},{"KRVICDET.ICTYPE","IC Type"},{"KRVICDET.STYPE","S Type"},{"KRVICDET.ICBKUP","ICBACKUP"},{"KRVICDET.DSN","Dataset Name"},{"KRVICDET.ICDISP","Dispositioin"},{"KRVICDET.VOLSER","VOLSER"},{"KRVICDET.FILESEQ","File Sequence Number"}};
     }
     
     public static final Bundle getBundle ()
